@@ -47,10 +47,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
@@ -761,8 +761,8 @@ public class Screen3 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenName), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screenName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen3 = null;
     this.form$Mnname$Mnsymbol = screenName;
@@ -1247,11 +1247,11 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // Unbound-variable check emitted for the event parameter
     if (sanitizedFileName instanceof Package) {
-      sanitizedFileName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(fileNameVarSym), " is not bound in the current context" }), "Unbound Variable");
+      sanitizedFileName = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(fileNameVarSym), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callComponentMethod(sharing1Sym, shareFileWithMessageSym,
         LList.list2(sanitizedFileName,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append")),
         LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=",
         runtime.get$Mnproperty.apply2(packageUtilities1Sym, packageNameSym)), joinArgTypes, "join")), shareFileArgTypes);
   }
@@ -1472,7 +1472,7 @@ public class Screen3 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1496,7 +1496,7 @@ public class Screen3 extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1505,7 +1505,7 @@ public class Screen3 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1550,7 +1550,7 @@ public class Screen3 extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair)vars).getCdr()) {
@@ -1587,7 +1587,7 @@ public class Screen3 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
