@@ -40,7 +40,7 @@ public class Web extends AndroidNonvisibleComponent {
     URL address = url(url);
     File file = new File(form.getCacheDir(), new File(address.getPath()).getName());
     fetch(form, address, file, (responseCode, responseType) ->
-        EventDispatcher.dispatchEvent(this, "GotFile", url, responseCode, responseType, file.getAbsolutePath()));
+        EventDispatcher.dispatchEvent(this, "GotFile", address.toString(), responseCode, responseType, file.getAbsolutePath()));
   }
 
   /** The URL a block gave; one that can't be used throws the YailRuntimeError that the block's form shows. */

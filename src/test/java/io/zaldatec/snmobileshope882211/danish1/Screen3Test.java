@@ -80,14 +80,15 @@ public class Screen3Test {
   @Test
   public void homeOpensAndClosesTheButtonMenu() {
     Screen3 screen = open(imageUrl);
+    String[] menu = {"wallpaper", "Set Wallpaper", "share", "Share Wallpaper", "get_app", "Download Wallpaper"};
     tap(screen, "home");
-    for (String shownText : new String[] {"wallpaper", "Set Wallpaper", "share", "Share Wallpaper", "get_app", "Download Wallpaper"}) {
-      assertNotNull(shownText, shown(screen, shownText));
+    for (String text : menu) {
+      assertNotNull(text, shown(screen, text));
     }
     assertEquals("autorenew", screen.home.IconName());
     tap(screen, "autorenew");
-    for (String hiddenText : new String[] {"wallpaper", "Set Wallpaper", "share", "Share Wallpaper", "get_app", "Download Wallpaper"}) {
-      assertNull(hiddenText, shown(screen, hiddenText));
+    for (String text : menu) {
+      assertNull(text, shown(screen, text));
     }
     assertEquals("home", screen.home.IconName());
   }
@@ -147,6 +148,8 @@ public class Screen3Test {
     assertTrue(alert.isShowing());
     assertEquals("Invalid URL", shadowOf(alert).getTitle().toString());
     assertFalse(ShadowToast.showedToast("Downloading Completed."));
+    String[] downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).list();
+    assertTrue(downloads == null || downloads.length == 0);
     assertFalse(screen.isFinishing());
   }
 
