@@ -95,7 +95,7 @@ public class Screen3Test {
 
   @Test
   public void setOpensTheSetWallpaperAsSheet() {
-    Screen3 screen = openSheet(imageUrl);
+    Screen3 screen = openMenuAndTap(imageUrl, "wallpaper");
     assertNull(shown(screen, "wallpaper"));
     assertNull(shown(screen, "Share Wallpaper"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -121,7 +121,7 @@ public class Screen3Test {
 
   @Test
   public void anImageThatCannotBeHadLeavesTheWallpaper() throws InterruptedException {
-    Screen3 screen = openSheet(imageUrl.replace("wallpaper.png", "missing.png"));
+    Screen3 screen = openMenuAndTap(imageUrl.replace("wallpaper.png", "missing.png"), "wallpaper");
     tap(screen, "Home Screen");
     await(() -> ShadowToast.showedToast("Wallpaper Set Succesfully"));
     assertNull(wallpaper(screen, WallpaperManager.FLAG_SYSTEM));
@@ -129,9 +129,7 @@ public class Screen3Test {
 
   @Test
   public void downloadSavesTheImageInDownloads() throws Exception {
-    Screen3 screen = open(imageUrl);
-    tap(screen, "home");
-    tap(screen, "get_app");
+    Screen3 screen = openMenuAndTap(imageUrl, "get_app");
     assertNull(shown(screen, "get_app"));
     assertTrue(ShadowToast.showedToast("Downloading Start......"));
     await(() -> ShadowToast.showedToast("Downloading Completed."));
@@ -141,9 +139,7 @@ public class Screen3Test {
 
   @Test
   public void downloadWithoutAStartValueShowsTheError() {
-    Screen3 screen = open(null);
-    tap(screen, "home");
-    tap(screen, "get_app");
+    Screen3 screen = openMenuAndTap(null, "get_app");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
     assertEquals("Invalid URL", shadowOf(alert).getTitle().toString());
@@ -155,9 +151,7 @@ public class Screen3Test {
 
   @Test
   public void aDownloadThatFailsShowsTheError() throws InterruptedException {
-    Screen3 screen = open(imageUrl.replace("wallpaper.png", "missing.png"));
-    tap(screen, "home");
-    tap(screen, "get_app");
+    Screen3 screen = openMenuAndTap(imageUrl.replace("wallpaper.png", "missing.png"), "get_app");
     await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("missing.png"));
     assertFalse(ShadowToast.showedToast("Downloading Completed."));
@@ -165,9 +159,7 @@ public class Screen3Test {
 
   @Test
   public void shareSendsTheSavedImageWithTheMessage() throws Exception {
-    Screen3 screen = open(imageUrl);
-    tap(screen, "home");
-    tap(screen, "share");
+    Screen3 screen = openMenuAndTap(imageUrl, "share");
     assertNull(shown(screen, "share"));
     assertTrue(ShadowToast.showedToast("Please Wait.."));
     await(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -182,25 +174,24 @@ public class Screen3Test {
 
   @Test
   public void shareWithoutAStartValueShowsTheError() {
-    Screen3 screen = open(null);
-    tap(screen, "home");
-    tap(screen, "share");
+    Screen3 screen = openMenuAndTap(null, "share");
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     assertEquals("Invalid URL", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
-  Screen3 openSheet(String startValue) {
+  /** Opens Screen3 with the start value, opens the button menu with `home` and taps the menu button showing this text. */
+  static Screen3 openMenuAndTap(String startValue, String button) {
     Screen3 screen = open(startValue);
     tap(screen, "home");
-    tap(screen, "wallpaper");
+    tap(screen, button);
     return screen;
   }
 
   /** Taps a button of the sheet: its toast and the sheet hidden, then, for each wallpaper set, the served image
    * in WallpaperManager and WallpaperChanged's toast; a wallpaper not asked for is left unset. */
   void assertTapSetsWallpapers(String button, String toast, boolean home, boolean lock) throws InterruptedException {
-    Screen3 screen = openSheet(imageUrl);
+    Screen3 screen = openMenuAndTap(imageUrl, "wallpaper");
     tap(screen, button);
     assertTrue(ShadowToast.showedToast(toast));
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
