@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's EventDispatcher: keeps which component names each form handles an event for,
-// and hands a component's event to its form for each of them.
+// and hands a component's event to its form for each of them. It holds each form weakly: a closed form is let go.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -7,9 +7,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   private static Set<String> componentNames(HandlesEventDispatching delegate, String eventName) {
     return registry.computeIfAbsent(delegate, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new HashSet<>());

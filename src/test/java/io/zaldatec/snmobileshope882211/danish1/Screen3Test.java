@@ -20,6 +20,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -75,6 +77,20 @@ public class Screen3Test {
     Screen3 screen = open(imageUrl);
     shadowOf(screen).clickMenuItem(android.R.id.home);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aClosedScreenIsLetGo() throws InterruptedException {
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class, new Intent()).setup();
+    WeakReference<Screen3> closed = new WeakReference<>(controller.get());
+    controller.pause().stop().destroy();
+    controller = null;
+    open(imageUrl); // the next screen opened becomes the active form
+    for (int i = 0; i < 20 && closed.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(closed.get());
   }
 
   @Test
@@ -135,6 +151,18 @@ public class Screen3Test {
     await(() -> ShadowToast.showedToast("Downloading Completed."));
     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "wallpaper.png");
     assertArrayEquals(IMAGE, Files.readAllBytes(file.toPath()));
+  }
+
+  @Test
+  public void aDownloadKeepsAFileOfTheSameName() throws Exception {
+    File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+    folder.mkdirs();
+    byte[] older = png(3, 3);
+    Files.write(new File(folder, "wallpaper.png").toPath(), older);
+    openMenuAndTap(imageUrl, "get_app");
+    await(() -> ShadowToast.showedToast("Downloading Completed."));
+    assertArrayEquals(older, Files.readAllBytes(new File(folder, "wallpaper.png").toPath()));
+    assertArrayEquals(IMAGE, Files.readAllBytes(new File(folder, "wallpaper-1.png").toPath()));
   }
 
   @Test
