@@ -1039,7 +1039,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda3() {
+  static Object screenSettingsThunk() {
     runtime.setAndCoerceProperty$Ex(screenName, appIdSym, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screenName, appNameSym, "New_Start", textType);
     runtime.setAndCoerceProperty$Ex(screenName, closeScreenAnimationSym, "fade", textType);
@@ -1068,67 +1068,67 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(downloadSym, hideSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda4() {
+  static Object verticalArrangement1InitRepl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda5() {
+  static Object verticalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda6() {
+  static Object webViewer1InitRepl() {
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda7() {
+  static Object webViewer1Init() {
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda8() {
+  static Object verticalArrangement2InitRepl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignCenterValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda9() {
+  static Object verticalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, alignCenterValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda10() {
+  static Object space1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, space1HeightValue, numberType);
   }
   
-  static Object lambda11() {
+  static Object space1Init() {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, space1HeightValue, numberType);
   }
   
-  static Object lambda12() {
+  static Object label1InitRepl() {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, fontTypefaceValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Set Wallpaper As", textType);
   }
   
-  static Object lambda13() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, fontTypefaceValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Set Wallpaper As", textType);
   }
   
-  static Object lambda14() {
+  static Object space2InitRepl() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, space2HeightValue, numberType);
   }
   
-  static Object lambda15() {
+  static Object space2Init() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, space2HeightValue, numberType);
   }
   
-  static Object lambda16() {
+  static Object setHomeBtnInitRepl() {
     runtime.setAndCoerceProperty$Ex(setHomeBtnSym, backgroundColorSym, setHomeBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setHomeBtnSym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(setHomeBtnSym, fontSizeSym, fontSizeValue, numberType);
@@ -1136,7 +1136,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(setHomeBtnSym, textColorSym, setHomeBtnTextColor, numberType);
   }
   
-  static Object lambda17() {
+  static Object setHomeBtnInit() {
     runtime.setAndCoerceProperty$Ex(setHomeBtnSym, backgroundColorSym, setHomeBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setHomeBtnSym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(setHomeBtnSym, fontSizeSym, fontSizeValue, numberType);
@@ -1151,19 +1151,19 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(bottomSheet1Sym, hideDialogSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda18() {
+  static Object label2InitRepl() {
     runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorSym, label2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label2Sym, heightSym, lineHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda19() {
+  static Object label2Init() {
     runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorSym, label2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label2Sym, heightSym, lineHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda20() {
+  static Object setLockBtnInitRepl() {
     runtime.setAndCoerceProperty$Ex(setLockBtnSym, backgroundColorSym, setLockBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setLockBtnSym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(setLockBtnSym, fontSizeSym, fontSizeValue, numberType);
@@ -1171,7 +1171,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(setLockBtnSym, textColorSym, setLockBtnTextColor, numberType);
   }
   
-  static Object lambda21() {
+  static Object setLockBtnInit() {
     runtime.setAndCoerceProperty$Ex(setLockBtnSym, backgroundColorSym, setLockBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setLockBtnSym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(setLockBtnSym, fontSizeSym, fontSizeValue, numberType);
@@ -1186,19 +1186,19 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(bottomSheet1Sym, hideDialogSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda22() {
+  static Object label3InitRepl() {
     runtime.setAndCoerceProperty$Ex(label3Sym, backgroundColorSym, label3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, lineHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda23() {
+  static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(label3Sym, backgroundColorSym, label3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, lineHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParent, numberType);
   }
   
-  static Object lambda24() {
+  static Object setBothBtnInitRepl() {
     runtime.setAndCoerceProperty$Ex(setBothBtnSym, backgroundColorSym, setBothBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setBothBtnSym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(setBothBtnSym, fontSizeSym, fontSizeValue, numberType);
@@ -1206,7 +1206,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(setBothBtnSym, textColorSym, setBothBtnTextColor, numberType);
   }
   
-  static Object lambda25() {
+  static Object setBothBtnInit() {
     runtime.setAndCoerceProperty$Ex(setBothBtnSym, backgroundColorSym, setBothBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setBothBtnSym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(setBothBtnSym, fontSizeSym, fontSizeValue, numberType);
@@ -1228,12 +1228,12 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Wallpaper Set Succesfully"), wallpaperChangedAlertArgTypes);
   }
   
-  static Object lambda26() {
+  static Object web1InitRepl() {
     runtime.setAndCoerceProperty$Ex(web1Sym, allowCookiesSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(web1Sym, saveResponseSym, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda27() {
+  static Object web1Init() {
     runtime.setAndCoerceProperty$Ex(web1Sym, allowCookiesSym, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(web1Sym, saveResponseSym, Boolean.TRUE, booleanType);
   }
@@ -1264,14 +1264,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Downloading Completed."), downloadCompleteAlertArgTypes);
   }
   
-  static Object lambda28() {
+  static Object homeFabInitRepl() {
     runtime.setAndCoerceProperty$Ex(homeSym, iconNameSym, "home", textType);
     runtime.setAndCoerceProperty$Ex(homeSym, marginBottomSym, homeMarginBottom, numberType);
     runtime.setAndCoerceProperty$Ex(homeSym, rippleColorSym, homeRippleColor, numberType);
     return runtime.setAndCoerceProperty$Ex(homeSym, sizeSym, fabSizeValue, numberType);
   }
   
-  static Object lambda29() {
+  static Object homeFabInit() {
     runtime.setAndCoerceProperty$Ex(homeSym, iconNameSym, "home", textType);
     runtime.setAndCoerceProperty$Ex(homeSym, marginBottomSym, homeMarginBottom, numberType);
     runtime.setAndCoerceProperty$Ex(homeSym, rippleColorSym, homeRippleColor, numberType);
@@ -1302,7 +1302,7 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
   
-  static Object lambda30() {
+  static Object setFabInitRepl() {
     runtime.setAndCoerceProperty$Ex(setSym, backgroundColorSym, setBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setSym, iconNameSym, "wallpaper", textType);
     runtime.setAndCoerceProperty$Ex(setSym, marginBottomSym, setMarginBottom, numberType);
@@ -1312,7 +1312,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(setSym, textMessageTextSym, "Set Wallpaper", textType);
   }
   
-  static Object lambda31() {
+  static Object setFabInit() {
     runtime.setAndCoerceProperty$Ex(setSym, backgroundColorSym, setBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(setSym, iconNameSym, "wallpaper", textType);
     runtime.setAndCoerceProperty$Ex(setSym, marginBottomSym, setMarginBottom, numberType);
@@ -1333,7 +1333,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(bottomSheet1Sym, showDialogSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda32() {
+  static Object downloadFabInitRepl() {
     runtime.setAndCoerceProperty$Ex(downloadSym, backgroundColorSym, downloadBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(downloadSym, iconNameSym, "get_app", textType);
     runtime.setAndCoerceProperty$Ex(downloadSym, marginBottomSym, downloadMarginBottom, numberType);
@@ -1343,7 +1343,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(downloadSym, textMessageTextSym, "Download Wallpaper", textType);
   }
   
-  static Object lambda33() {
+  static Object downloadFabInit() {
     runtime.setAndCoerceProperty$Ex(downloadSym, backgroundColorSym, downloadBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(downloadSym, iconNameSym, "get_app", textType);
     runtime.setAndCoerceProperty$Ex(downloadSym, marginBottomSym, downloadMarginBottom, numberType);
@@ -1366,7 +1366,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(download1Sym, downloadMethodSym, LList.Empty, LList.Empty);
   }
   
-  static Object lambda34() {
+  static Object shareFabInitRepl() {
     runtime.setAndCoerceProperty$Ex(shareSym, backgroundColorSym, shareBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(shareSym, iconNameSym, "share", textType);
     runtime.setAndCoerceProperty$Ex(shareSym, marginBottomSym, shareMarginBottom, numberType);
@@ -1376,7 +1376,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareSym, textMessageTextSym, "Share Wallpaper", textType);
   }
   
-  static Object lambda35() {
+  static Object shareFabInit() {
     runtime.setAndCoerceProperty$Ex(shareSym, backgroundColorSym, shareBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(shareSym, iconNameSym, "share", textType);
     runtime.setAndCoerceProperty$Ex(shareSym, marginBottomSym, shareMarginBottom, numberType);
@@ -1600,7 +1600,7 @@ public class Screen3 extends Form implements Runnable {
     } 
   }
   
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
   
