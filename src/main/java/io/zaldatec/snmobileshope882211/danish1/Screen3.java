@@ -123,7 +123,7 @@ public class Screen3 extends Form implements Runnable {
   
   static ModuleMethod shareFabInit = null;
   
-  static final SimpleSymbol anySym;
+  static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerSym;
   static final SimpleSymbol dispatchGenericEventSym;
   static final SimpleSymbol dispatchEventSym;
@@ -442,7 +442,7 @@ public class Screen3 extends Form implements Runnable {
   
   static {
     try {
-      anySym = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      anyType = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
       lookupHandlerSym = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       dispatchGenericEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
       dispatchEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
@@ -499,8 +499,8 @@ public class Screen3 extends Form implements Runnable {
       homeClickName = (SimpleSymbol)(new SimpleSymbol("home$Click")).readResolve();
       hideTextMessageSym = (SimpleSymbol)(new SimpleSymbol("HideTextMessage")).readResolve();
       showTextMessageSym = (SimpleSymbol)(new SimpleSymbol("ShowTextMessage")).readResolve();
-      equalArgTypes = PairWithPosition.make(anySym,
-          PairWithPosition.make(anySym, LList.Empty,
+      equalArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1692201862316_0.300483605382166-0/youngandroidproject/../src/io/zaldatec/sampledev/danish1/Screen3.yail",
           827499),
           "/tmp/1692201862316_0.300483605382166-0/youngandroidproject/../src/io/zaldatec/sampledev/danish1/Screen3.yail",
@@ -1458,10 +1458,10 @@ public class Screen3 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         handled = false;
         try {
@@ -1582,7 +1582,7 @@ public class Screen3 extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
