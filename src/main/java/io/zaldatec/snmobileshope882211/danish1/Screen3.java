@@ -705,9 +705,8 @@ public class Screen3 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime1725287344570623815.scm:620");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1725287344570623815.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenSettingsThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen3$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, titlebarBackButtonClickedName, 0);
@@ -761,8 +760,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
-    FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screenName), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screenName), "-global-vars" }).toString());
     Screen3 = null;
     this.form$Mnname$Mnsymbol = screenName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1280,7 +1278,6 @@ public class Screen3 extends Form implements Runnable {
   
   public Object home$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // The home button toggles the other buttons open and closed
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(homeSym, iconNameSym), "home"), equalArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(setSym, showSym, LList.Empty, LList.Empty);
@@ -1289,7 +1286,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.callComponentMethod(setSym, showTextMessageSym, LList.Empty, LList.Empty);
       runtime.callComponentMethod(shareSym, showTextMessageSym, LList.Empty, LList.Empty);
       runtime.callComponentMethod(downloadSym, showTextMessageSym, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(homeSym, iconNameSym, "autorenew", textType);
+      return runtime.setAndCoerceProperty$Ex(homeSym, iconNameSym, "autorenew", textType);
     } else {
       runtime.callComponentMethod(setSym, hideSym, LList.Empty, LList.Empty);
       runtime.callComponentMethod(shareSym, hideSym, LList.Empty, LList.Empty);
@@ -1297,9 +1294,8 @@ public class Screen3 extends Form implements Runnable {
       runtime.callComponentMethod(setSym, hideTextMessageSym, LList.Empty, LList.Empty);
       runtime.callComponentMethod(shareSym, hideTextMessageSym, LList.Empty, LList.Empty);
       runtime.callComponentMethod(downloadSym, hideTextMessageSym, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(homeSym, iconNameSym, "home", textType);
+      return runtime.setAndCoerceProperty$Ex(homeSym, iconNameSym, "home", textType);
     }
-    return result;
   }
   
   static Object setFabInitRepl() {
@@ -1411,11 +1407,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    isNull++;
-    // true only when the environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1470,8 +1462,7 @@ public class Screen3 extends Form implements Runnable {
         } catch (StopBlocksExecution execution) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1503,8 +1494,7 @@ public class Screen3 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1545,7 +1535,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1563,7 +1552,6 @@ public class Screen3 extends Form implements Runnable {
         } 
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1571,7 +1559,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError exception) {
@@ -1584,17 +1571,15 @@ public class Screen3 extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
